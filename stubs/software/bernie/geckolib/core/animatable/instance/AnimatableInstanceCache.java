@@ -1,0 +1,9 @@
+// Stand-in for GeckoLib 4 for Minecraft 1.20.1: only the members this mod calls.
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableInstanceCache {
+	public AnimatableInstanceCache(GeoAnimatable animatable) {
+	}
+}
