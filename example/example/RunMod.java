@@ -161,12 +161,13 @@ public class RunMod {
 		bonnie.m_8119_();
 		System.out.println("Animation: setAnimation(\"walk\") then one tick gives animationprocedure=" + bonnie.animationprocedure + ", synced=" + bonnie.getSyncedAnimation());
 
-		Player far = player(level, 300.5, Items.f_42406_, Items.f_42572_);
+		Player second = player(level, -5.5), far = player(level, 300.5, Items.f_42406_, Items.f_42572_);
 		Map<String, Item> food = Map.of("bread", Items.f_42406_, "golden apple", Items.f_42436_, "enchanted golden apple", Items.f_42437_, "golden carrot", Items.f_42677_, "cookie", Items.f_42572_);
 		String nearBefore = foodOf(near, food), farBefore = foodOf(far, food);
 		float stepBefore = near.m_274421_();
 		NightmareChicaFoodStealerEntity stealer = spawnFoodStealer(level);
-		System.out.println("Food stealer spawned: commands " + level.m_7654_().m_129892_().performed + ", sounds " + sounds(level.soundsPlayed) + ", near player's step height " + stepBefore + " -> "
+		System.out.println("Food stealer spawned: commands " + level.m_7654_().m_129892_().performed + ", @p selected players at x "
+				+ level.m_7654_().m_129892_().selected.stream().map(Player::m_20185_).toList() + ", sounds " + sounds(level.soundsPlayed) + ", near player's step height " + stepBefore + " -> "
 				+ near.m_274421_());
 		tickServer(99);
 		System.out.println("After 99 server ticks: near player " + foodOf(near, food) + ", entity removed " + stealer.m_213877_());

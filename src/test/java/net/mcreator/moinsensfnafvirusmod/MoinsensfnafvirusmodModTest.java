@@ -162,6 +162,11 @@ class MoinsensfnafvirusmodModTest {
 		RunMod.tickServer(100);
 		assertEquals(1, level.m_7654_().m_129892_().performed.size());
 		assertEquals(List.of(4, 5, 3, 1, 1), counts(near, food));
+
+		ServerLevel shared = new ServerLevel(new MinecraftServer());
+		Player first = RunMod.player(shared, 3.5), second = RunMod.player(shared, -5.5);
+		RunMod.spawnFoodStealer(shared);
+		assertEquals(List.of(first, second), shared.m_7654_().m_129892_().selected);
 	}
 
 	static List<Integer> counts(Player player, Item... items) {

@@ -46,10 +46,9 @@ public class NightmareChicaFoodStealerOnInitialEntitySpawnProcedure {
 				// players mean two scheduled tasks.
 				if (entityiterator instanceof Player) {
 					if (world instanceof ServerLevel _level) {
-						// The command runs at the spawn position with permission level 4, and @p
-						// resolves from that position, so it picks the player nearest the spawn
-						// point, not necessarily the player this iteration is on.
-						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+						// The command runs at this player's position with permission level 4, so @p
+						// picks the player this iteration is on.
+						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 								.m_81324_(), "effect give @p slowness 5 255");
 					}
 					// One branch plays the sound at the player's block position for everyone; the
