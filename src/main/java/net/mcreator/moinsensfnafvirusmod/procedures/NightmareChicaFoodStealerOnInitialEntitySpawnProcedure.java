@@ -8,11 +8,9 @@ import net.mcreator.moinsensfnafvirusmod.init.MoinsensfnafvirusmodModParticleTyp
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -55,15 +53,14 @@ public class NightmareChicaFoodStealerOnInitialEntitySpawnProcedure {
 					// other plays it locally at the exact coordinates.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moinsensfnafvirusmod:give_me_your_food_chica")), SoundSource.NEUTRAL, 1,
+							_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moinsensfnafvirusmod:give_me_your_food_chica")), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
-							_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moinsensfnafvirusmod:give_me_your_food_chica")), SoundSource.NEUTRAL, 1,
+							_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moinsensfnafvirusmod:give_me_your_food_chica")), SoundSource.NEUTRAL, 1,
 									1, false);
 						}
 					}
-					// The expression is 0.5 - 0.5, so the value passed is always 0.
-					entityiterator.m_274367_((float) (0.5 - (0.5)));
+					entityiterator.m_274367_(0);
 					// After 100 ticks, take the player's food, then despawn this entity
 					MoinsensfnafvirusmodMod.queueServerWork(100, () -> {
 						if (entityiterator instanceof Player _player) {
@@ -71,142 +68,142 @@ public class NightmareChicaFoodStealerOnInitialEntitySpawnProcedure {
 							// The predicate compares only the item from m_41720_, so stacks of the
 							// same item with any count or tag match; the third argument is the
 							// player's f_36095_ m_39730_ value.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42410_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42436_);
 							// This item uses a count of 2, unlike the usual 5.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42437_);
 							// This item uses a count of 1.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42687_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42677_);
 							// This item uses a count of 3.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 3, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42406_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42576_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42528_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42527_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42620_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42526_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_151079_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42780_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42575_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42572_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42502_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42530_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42531_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42485_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42486_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42579_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42580_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42581_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42582_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42697_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42659_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42658_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42699_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42698_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42732_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42734_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 						// The farewell sound plays at the spawn coordinates, not at the player,
 						// and plays once per scheduled task.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moinsensfnafvirusmod:bye_chica")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moinsensfnafvirusmod:bye_chica")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moinsensfnafvirusmod:bye_chica")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moinsensfnafvirusmod:bye_chica")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						// Removal happens only on one side of the check, and later tasks for other
@@ -216,7 +213,7 @@ public class NightmareChicaFoodStealerOnInitialEntitySpawnProcedure {
 						// Ten particles are spread up to 3 blocks on each axis with speed 0.5, at
 						// the entity's last position, which is still readable after removal.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (MoinsensfnafvirusmodModParticleTypes.BLACK.get()), entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), 10, 3, 3, 3, 0.5);
+							_level.m_8767_(MoinsensfnafvirusmodModParticleTypes.BLACK.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, 3, 3, 3, 0.5);
 					});
 				}
 			}
