@@ -44,11 +44,9 @@ public class BlackParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		// The 1.0 factors pass the given velocity through unchanged. Changing one factor scales
-		// only that axis.
-		this.f_107215_ = vx * 1.0D;
-		this.f_107216_ = vy * 1.0D;
-		this.f_107217_ = vz * 1.0D;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Runs last, after the fields above are set, and uses the same SpriteSet this particle
 		// keeps.
 		this.m_108335_(spriteSet);
